@@ -3,6 +3,9 @@ package com.lorlera.witchery.integration;
 import com.lorlera.witchery.util.Log;
 import com.gamerforea.eventhelper.util.EventUtils;
 
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -15,8 +18,9 @@ public class ModHookEventHelper extends ModHook {
 	private static boolean isInitialized = false;
 
 	/**
-	 * Stores the newly built hook for the static checks below. Those checks dereference it, so a
-	 * hook must be constructed before any of them is called.
+	 * Stores the newly built hook for the static checks below, so they can reach the inherited
+	 * initialized flag. Those checks dereference it, so a hook must be constructed before any of
+	 * them is called.
 	 */
 	public ModHookEventHelper() {
 		instance = this;
@@ -47,12 +51,15 @@ public class ModHookEventHelper extends ModHook {
 	}
 
 	/**
-	 * Returns false whenever the hook is not initialized, so breaking is never blocked without
-	 * EventHelper.
+	 * Returns true when the action must be denied, and false whenever the hook is not initialized,
+	 * so breaking is never blocked without EventHelper.
 	 */
-	public static boolean cantBreak(EntityPlayer player, double x, double y, double z) {
-		if (instance.initialized)
-			return EventUtils.cantBreak(player, x, y, z);
+	public static boolean cantBreak(@Nonnull EntityPlayer player, double x, double y, double z) {
+		if (instance.initialized) {
+			boolean result = EventUtils.cantBreak(player, x, y, z);
+			Log.instance().info("Checking CanBreak on [" + x + "," + y + "," + z + "] has resulted == " + result);
+			return result;
+		}
 
 		return false;
 	}
@@ -60,14 +67,17 @@ public class ModHookEventHelper extends ModHook {
 	/**
 	 * Attacks are checked through EventHelper's damage check.
 	 */
-	public static boolean cantAttack(Entity player, Entity entity) {
+	public static boolean cantAttack(@Nonnull Entity player, @Nonnull Entity entity) {
 		if (instance.initialized)
 			return EventUtils.cantDamage(player, entity);
 
 		return false;
 	}
 
-	public static boolean cantInteract(EntityPlayer player, ItemStack stack, int x, int y, int z, ForgeDirection side) {
+	/**
+	 * The stack may be null, as for an empty hand.
+	 */
+	public static boolean cantInteract(@Nonnull EntityPlayer player, @Nullable ItemStack stack, int x, int y, int z, @Nonnull ForgeDirection side) {
 		if (instance.initialized)
 			return EventUtils.cantInteract(player, stack, x, y, z, side);
 

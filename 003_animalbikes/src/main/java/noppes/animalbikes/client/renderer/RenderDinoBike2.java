@@ -1,0 +1,11 @@
+package noppes.animalbikes.client.renderer;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+
+public class RenderDinoBike2 extends RenderLiving {
+
+	public RenderDinoBike2(ModelBase par1ModelBase) {
+		super(par1ModelBase, 0.7F);
+	}
+}

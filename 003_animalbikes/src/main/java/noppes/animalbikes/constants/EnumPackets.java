@@ -1,0 +1,5 @@
+package noppes.animalbikes.constants;
+
+public enum EnumPackets {
+	DinoGrabbed, PlayMusic, StopMusic
+}

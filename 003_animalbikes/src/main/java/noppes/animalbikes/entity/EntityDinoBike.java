@@ -1,0 +1,14 @@
+package noppes.animalbikes.entity;
+
+import net.minecraft.world.World;
+
+import noppes.animalbikes.entity.types.EntityRidable;
+
+public class EntityDinoBike extends EntityRidable {
+
+	public DinoLogic logic = new DinoLogic();
+
+	public EntityDinoBike(World par1World) {
+		super(par1World);
+	}
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the Baubles API's BaubleType. */
+package baubles.api;
+public enum BaubleType {
+	RING, AMULET, BELT
+}

@@ -1,0 +1,3 @@
+/** Stand-in for FML's FMLPostInitializationEvent. */
+package cpw.mods.fml.common.event;
+public class FMLPostInitializationEvent {}

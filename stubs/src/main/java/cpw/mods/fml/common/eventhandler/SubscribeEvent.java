@@ -1,0 +1,5 @@
+/** Stand-in for FML's SubscribeEvent. */
+package cpw.mods.fml.common.eventhandler;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {}

@@ -1,0 +1,3 @@
+/** Stand-in for Minecraft's ModelBase. */
+package net.minecraft.client.model;
+public abstract class ModelBase {}

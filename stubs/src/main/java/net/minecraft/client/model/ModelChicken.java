@@ -1,0 +1,3 @@
+/** Stand-in for Minecraft's ModelChicken. */
+package net.minecraft.client.model;
+public class ModelChicken extends ModelBase {}

@@ -1,0 +1,3 @@
+/** Stand-in for Minecraft's ModelCreeper. */
+package net.minecraft.client.model;
+public class ModelCreeper extends ModelBase {}

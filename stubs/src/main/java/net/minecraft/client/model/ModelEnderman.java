@@ -1,0 +1,3 @@
+/** Stand-in for Minecraft's ModelEnderman. */
+package net.minecraft.client.model;
+public class ModelEnderman extends ModelBase {}

@@ -1,0 +1,3 @@
+/** Stand-in for Minecraft's ModelIronGolem. */
+package net.minecraft.client.model;
+public class ModelIronGolem extends ModelBase {}

@@ -1,0 +1,3 @@
+/** Stand-in for Minecraft's ModelSilverfish. */
+package net.minecraft.client.model;
+public class ModelSilverfish extends ModelBase {}

@@ -1,0 +1,3 @@
+/** Stand-in for Minecraft's ModelSpider. */
+package net.minecraft.client.model;
+public class ModelSpider extends ModelBase {}

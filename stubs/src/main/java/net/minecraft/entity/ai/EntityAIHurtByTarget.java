@@ -1,0 +1,6 @@
+/** Stand-in for Minecraft's EntityAIHurtByTarget. */
+package net.minecraft.entity.ai;
+import net.minecraft.entity.EntityCreature;
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityCreature owner, boolean callHelp) {}
+}

@@ -1,0 +1,7 @@
+/** Stand-in for Minecraft's EntityAITasks. */
+package net.minecraft.entity.ai;
+import java.util.*;
+public class EntityAITasks {
+	public final List<EntityAIBase> tasks = new ArrayList<EntityAIBase>();
+	public void func_75776_a(int priority, EntityAIBase task) { tasks.add(task); }
+}

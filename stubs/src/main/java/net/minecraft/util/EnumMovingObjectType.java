@@ -1,0 +1,5 @@
+/** Stand-in for Minecraft's EnumMovingObjectType. */
+package net.minecraft.util;
+public enum EnumMovingObjectType {
+	TILE, ENTITY
+}
