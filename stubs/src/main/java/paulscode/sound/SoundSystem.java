@@ -1,4 +1,4 @@
-/** Stand-in for paulscode's SoundSystem: tracks its sources (sound, volume, playing) and plays no audio. */
+/** Stand-in for paulscode's SoundSystem: tracks its sources, plays no audio. */
 package paulscode.sound;
 import java.net.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's blocks: stone, bedrock (unbreakable), fire and the snow layer. */
+/** Stand-in for Minecraft's Block: stone, bedrock (unbreakable), fire, snow layer. */
 package net.minecraft.block;
 import net.minecraft.block.material.*;
 import net.minecraft.entity.item.*;

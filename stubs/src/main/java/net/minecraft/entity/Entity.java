@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's entity: place, motion, bounding box, riding, data watcher and Forge's saved data. */
+/** Stand-in for Minecraft's Entity. */
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.entity.item.*;

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's creature: it attacks the entity it is angry at. */
+/** Stand-in for Minecraft's EntityCreature: attacks the entity it is angry at. */
 package net.minecraft.entity;
 import net.minecraft.world.World;
 public class EntityCreature extends EntityLiving {

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's living entity: health, attributes, jumping and walking along its yaw. */
+/** Stand-in for Minecraft's EntityLivingBase. */
 package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's entity tracker: every other player of the world tracks an entity. */
+/** Stand-in for Minecraft's EntityTracker: every other player tracks an entity. */
 package net.minecraft.entity;
 import net.minecraft.entity.player.*;
 import net.minecraft.network.packet.*;

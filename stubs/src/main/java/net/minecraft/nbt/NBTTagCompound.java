@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's NBT compound, holding ints and compounds. */
+/** Stand-in for Minecraft's NBTTagCompound (ints and compounds). */
 package net.minecraft.nbt;
 import java.io.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-/** Stand-in for a player's server connection: keeps every packet sent, and hands a custom payload to the client handler of its channel. */
+/** Stand-in for Minecraft's NetServerHandler: keeps what is sent; a payload reaches its channel's client handler. */
 package net.minecraft.network;
 import cpw.mods.fml.common.network.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's world: blocks and metadata in a map, one biome, its entities and players, game rules; sounds, particles and effects are noted in events. */
+/** Stand-in for Minecraft's World: blocks in a map, one biome, entities, game rules; effects noted in events. */
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.*;

@@ -1,4 +1,4 @@
-/** Stand-in for Forge's configuration, kept as a properties file ("category.key=value"). */
+/** Stand-in for Forge's Configuration, on a properties file. */
 package net.minecraftforge.common;
 import java.io.*;
 import java.util.*;

@@ -2,8 +2,6 @@ package noppes.animalbikes.client.model;
 
 import net.minecraft.client.model.ModelBase;
 
-/**
- * Blank placeholder: the model's shapes are art that this project does not hold.
- */
+/** Blank placeholder: the model's art is not part of this project. */
 public class ModelDino4 extends ModelBase {
 }

@@ -7,9 +7,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
- * The base of every bike: a player mounts it by right-click, then it turns to his yaw, walks on
- * his movement input at walkSpeed and jumps when he does. Slot 16 holds a 0/1 byte for the
- * special flag, saved as "Special".
+ * A bike: mounted by right-click, it turns, walks at walkSpeed and jumps as its rider does. Slot
+ * 16 holds the special flag.
  */
 public class EntityRidable extends EntityCreature {
 

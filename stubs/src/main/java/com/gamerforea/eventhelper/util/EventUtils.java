@@ -1,4 +1,4 @@
-/** Stand-in for EventHelper's checks: each posts the Forge event of the action and answers whether a listener cancelled it. */
+/** Stand-in for EventHelper's EventUtils: posts the action's Forge event; true when a listener cancels it. */
 package com.gamerforea.eventhelper.util;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;

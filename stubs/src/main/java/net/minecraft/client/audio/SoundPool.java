@@ -1,4 +1,4 @@
-/** Stand-in for a sound pool: "domain:name.ogg" is found under assets/domain/<folder>/ and kept as "domain:name". */
+/** Stand-in for Minecraft's SoundPool: finds "domain:name.ogg" under assets/domain/<folder>/. */
 package net.minecraft.client.audio;
 import java.net.*;
 import java.util.*;

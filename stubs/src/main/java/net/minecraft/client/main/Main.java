@@ -31,15 +31,10 @@ public class Main {
 			System.out.println("Loading mod " + modid + " (" + name + ")");
 			mods.add(mod);
 		}
-		for (Object mod : mods)
-			fire(mod, new FMLPreInitializationEvent(new File("config", mod.getClass().getAnnotation(Mod.class).modid() + ".cfg")));
-		for (Object mod : mods)
-			fire(mod, new FMLInitializationEvent());
-		for (Object mod : mods)
-			fire(mod, new FMLPostInitializationEvent());
 		MinecraftServer server = new MinecraftServer();
-		for (Object mod : mods)
-			fire(mod, new FMLServerStartingEvent(server));
+		for (Object event : new Object[] { null, new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent(server) })
+			for (Object mod : mods)
+				fire(mod, event != null ? event : new FMLPreInitializationEvent(new File("config", mod.getClass().getAnnotation(Mod.class).modid() + ".cfg")));
 		System.out.println("Server started");
 		Minecraft.func_71410_x().field_71439_g = new EntityClientPlayerMP(new World(true), "Player");
 		System.out.println("Player joined");

@@ -1,4 +1,4 @@
-/** Stand-in for the client's resource manager: finds assets/<domain>/<path> on the class path. */
+/** Stand-in for Minecraft's ResourceManager: finds assets on the class path. */
 package net.minecraft.client.resources;
 import java.net.*;
 import net.minecraft.util.*;

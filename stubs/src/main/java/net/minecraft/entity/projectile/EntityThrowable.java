@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's thrown projectile: it flies by its motion and calls onImpact on the first entity or block in its way. */
+/** Stand-in for Minecraft's EntityThrowable: flies by its motion, hits the first entity or block. */
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;

@@ -1,11 +1,10 @@
-/** Stand-in for FML's event bus: post calls every registered @SubscribeEvent method that takes the event. */
+/** Stand-in for FML's EventBus: calls each @SubscribeEvent method that takes the event. */
 package cpw.mods.fml.common.eventhandler;
 import java.lang.reflect.*;
 import java.util.*;
 public class EventBus {
 	private final List<Object> listeners = new ArrayList<Object>();
 	public void register(Object listener) { listeners.add(listener); }
-	public void unregister(Object listener) { listeners.remove(listener); }
 	public boolean post(Event event) {
 		for (Object listener : listeners)
 			for (Method m : listener.getClass().getMethods())

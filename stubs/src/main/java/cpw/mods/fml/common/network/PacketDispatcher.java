@@ -1,4 +1,4 @@
-/** Stand-in for FML's packet dispatcher: to every player of the server, or to the server handler of the channel. */
+/** Stand-in for FML's PacketDispatcher: to every player, or to the channel's server handler. */
 package cpw.mods.fml.common.network;
 import net.minecraft.client.*;
 import net.minecraft.entity.player.*;
