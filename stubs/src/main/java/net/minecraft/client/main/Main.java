@@ -32,6 +32,7 @@ public class Main {
 			mods.add(mod);
 		}
 		MinecraftServer server = new MinecraftServer();
+		// null stands for each mod's own pre-init event
 		for (Object event : new Object[] { null, new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent(server) })
 			for (Object mod : mods)
 				fire(mod, event != null ? event : new FMLPreInitializationEvent(new File("config", mod.getClass().getAnnotation(Mod.class).modid() + ".cfg")));
