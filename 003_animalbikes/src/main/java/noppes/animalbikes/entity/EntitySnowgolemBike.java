@@ -73,14 +73,14 @@ public class EntitySnowgolemBike extends EntityRidable {
 		super.func_70636_d();
 
 		// Samples four corners at ±0.25: i 0 gives (-,-), i 1 (+,-), i 2 (-,+), i 3 (+,+). Each
-		// cell is filled only when its id is 0, the value read at (x, y) is below 0.8, and the
+		// cell is filled only when its id is 0, the value read at (x, z) is below 0.8, and the
 		// block's own placement check passes.
 		for (int i = 0; i < 4; ++i) {
 			int x = MathHelper.func_76128_c(this.field_70165_t + (double) ((float) (i % 2 * 2 - 1) * 0.25F));
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v + (double) ((float) (i / 2 % 2 * 2 - 1) * 0.25F));
 
-			if (this.field_70170_p.func_72798_a(x, y, z) == 0 && this.field_70170_p.func_72807_a(x, y).func_76743_j() < 0.8F
+			if (this.field_70170_p.func_72798_a(x, y, z) == 0 && this.field_70170_p.func_72807_a(x, z).func_76743_j() < 0.8F
 					&& Block.field_72037_aS.func_71930_b(this.field_70170_p, x, y, z))
 				this.field_70170_p.func_94575_c(x, y, z, Block.field_72037_aS.field_71990_ca);
 		}

@@ -14,6 +14,7 @@ import net.minecraft.item.*;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.*;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.biome.BiomeGenBase;
 
 import noppes.animalbikes.entity.types.EntityRidable;
 
@@ -21,8 +22,13 @@ import org.junit.Test;
 
 public class BikesTest {
 
-	/** A stone floor at y 63 from -2 to 9 on x and z. */
-	private final WorldServer world = new WorldServer();
+	/** A stone floor at y 63 from -2 to 9 on x and z, in the test's biome up to z 9. */
+	private final WorldServer world = new WorldServer() {
+		@Override
+		public BiomeGenBase func_72807_a(int x, int z) {
+			return z < 10 ? biome : new BiomeGenBase();
+		}
+	};
 	{
 		for (int x = -2; x < 10; x++)
 			for (int z = -2; z < 10; z++)
