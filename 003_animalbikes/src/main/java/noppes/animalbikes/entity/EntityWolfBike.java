@@ -137,6 +137,7 @@ public class EntityWolfBike extends EntityRidable {
 				// Holding a bone calms the wolf and drops its target every tick.
 				setWolfAngry(false);
 				this.field_70789_a = null;
+				this.func_70624_b(null);
 			}
 		}
 	}
@@ -167,9 +168,9 @@ public class EntityWolfBike extends EntityRidable {
 					setWolfAngry(true);
 				}
 			}
+			return true;
 		}
-		// True even when the parent refused the damage.
-		return true;
+		return false;
 	}
 
 	@Override
