@@ -56,6 +56,7 @@ public class VersionChecker extends Thread {
 	        BufferedReader in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
 	
 	        String inputLine = in.readLine();
+	        in.close();
 	        if (inputLine == null) {
 	            return false;
 	        }
