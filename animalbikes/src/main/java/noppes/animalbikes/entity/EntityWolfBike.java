@@ -34,8 +34,8 @@ public class EntityWolfBike extends EntityRidable {
 	@Override
 	public boolean func_70652_k(Entity e) {
 		// Uses the attack attribute, which is 4 from the attribute setup.
-		float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-		return e.func_70097_a(DamageSource.func_76358_a(this), f);
+		float damage = (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+		return e.func_70097_a(DamageSource.func_76358_a(this), damage);
 	}
 
 	public EntityWolfBike(World world, double x, double y, double z) {
@@ -125,8 +125,7 @@ public class EntityWolfBike extends EntityRidable {
 						list.addAll(this.field_70170_p.func_72872_a(EntitySheep.class, this.field_70121_D.func_72314_b(10.0D, 4.0D, 10.0D)));
 					Iterator iterator = list.iterator();
 					if (iterator.hasNext()) {
-						Entity entity = (Entity) iterator.next();
-						this.func_70624_b((EntityLivingBase) entity);
+						this.func_70624_b((EntityLivingBase) iterator.next());
 						this.setWolfAngry(true);
 						return;
 					}
@@ -175,16 +174,16 @@ public class EntityWolfBike extends EntityRidable {
 
 	@Override
 	protected void func_70785_a(Entity par1Entity, float par2) {
-		// Leaps only on the ground, at distances between 2 and 6, with a 1-in-10 chance. For d0 3
-		// and d1 4, f2 is 5, so x gets 0.24 plus 0.2 of the old motion, and y is set to 0.4.
+		// Leaps only on the ground, at distances between 2 and 6, with a 1-in-10 chance. For dx 3
+		// and dz 4, the distance is 5, so x gets 0.24 plus 0.2 of the old motion, and y is set to 0.4.
 		if (par2 > 2.0F && par2 < 6.0F && this.field_70146_Z.nextInt(10) == 0) {
 			if (this.field_70122_E) {
-				double d0 = par1Entity.field_70165_t - this.field_70165_t;
-				double d1 = par1Entity.field_70161_v - this.field_70161_v;
-				float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
-				this.field_70159_w = d0 / f2 * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-				this.field_70179_y = d1 / f2 * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
-				this.field_70181_x = 0.4000000059604645D;
+				double dx = par1Entity.field_70165_t - this.field_70165_t;
+				double dz = par1Entity.field_70161_v - this.field_70161_v;
+				float distance = MathHelper.func_76133_a(dx * dx + dz * dz);
+				this.field_70159_w = dx / distance * 0.5D * 0.8F + this.field_70159_w * 0.2F;
+				this.field_70179_y = dz / distance * 0.5D * 0.8F + this.field_70179_y * 0.2F;
+				this.field_70181_x = 0.4F;
 			}
 		} else if (par2 < 1.5D && par1Entity.field_70121_D.field_72337_e > this.field_70121_D.field_72338_b && par1Entity.field_70121_D.field_72338_b < this.field_70121_D.field_72337_e) {
 			this.field_70724_aR = 20;
@@ -193,10 +192,7 @@ public class EntityWolfBike extends EntityRidable {
 		}
 	}
         
-    /**
-     * Only reads the angry flag; it stores nothing.
-     */
-    public float setTailRotation() {
+    public float getTailRotation() {
         return this.isWolfAngry() ? 1.53938F : 0.9738938F;
     }
 
@@ -210,7 +206,7 @@ public class EntityWolfBike extends EntityRidable {
 		if (par1) {
 			this.field_70180_af.func_75692_b(19, Byte.valueOf((byte) (flags | 2)));
 		} else {
-			this.field_70180_af.func_75692_b(19, Byte.valueOf((byte) (flags & -3)));
+			this.field_70180_af.func_75692_b(19, Byte.valueOf((byte) (flags & ~2)));
 		}
 	}
 
