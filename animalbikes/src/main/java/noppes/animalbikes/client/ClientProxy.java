@@ -202,19 +202,19 @@ public class ClientProxy extends CommonProxy {
 	            double velScale = 2.0D;
 	            // (r - 0.5) * width gives an offset of up to half the width either way; a width of
 	            // 0.9 gives -0.45 to 0.45.
-	            double d0 = entity.field_70165_t + (worldObj.field_73012_v.nextDouble() - 0.5D) * (double)entity.field_70130_N;
-	            double d1 = entity.field_70163_u + worldObj.field_73012_v.nextDouble() * (double)entity.field_70131_O - 0.25D;
-	            double d2 = entity.field_70161_v + (worldObj.field_73012_v.nextDouble() - 0.5D) * (double)entity.field_70130_N;
+	            double x = entity.field_70165_t + (worldObj.field_73012_v.nextDouble() - 0.5D) * entity.field_70130_N;
+	            double y = entity.field_70163_u + worldObj.field_73012_v.nextDouble() * entity.field_70131_O - 0.25D;
+	            double z = entity.field_70161_v + (worldObj.field_73012_v.nextDouble() - 0.5D) * entity.field_70130_N;
 	            // Subtracts twice the motion so particles trail the moving entity: a motion of 0.3
 	            // moves the particle 0.6 back.
-	            d0 -= entity.field_70159_w * velScale;
-	            d1 -= entity.field_70181_x * velScale;
-	            d2 -= entity.field_70179_y * velScale;
+	            x -= entity.field_70159_w * velScale;
+	            y -= entity.field_70181_x * velScale;
+	            z -= entity.field_70179_y * velScale;
 	            // X and Z velocities fall in [-1, 1), and Y in (-1, 0].
 	            double xVel = (worldObj.field_73012_v.nextDouble() - 0.5D) * 2.0D;
 	            double yVel = -worldObj.field_73012_v.nextDouble();
 	            double zVel = (worldObj.field_73012_v.nextDouble() - 0.5D) * 2.0D;
-	            Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityRainbowFX(worldObj, d0, d1, d2, xVel, yVel, zVel));
+	            Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityRainbowFX(worldObj, x, y, z, xVel, yVel, zVel));
 	        }
         }
         if(particles.equals("snowy")){
@@ -222,18 +222,18 @@ public class ClientProxy extends CommonProxy {
 	        for (int i = 0; i < 2; ++i)
 	        {
 	            double velScale = 2.0D;
-	            double d0 = entity.field_70165_t + (worldObj.field_73012_v.nextDouble() - 0.5D) * (double)entity.field_70130_N;
+	            double x = entity.field_70165_t + (worldObj.field_73012_v.nextDouble() - 0.5D) * entity.field_70130_N;
 	            // The vertical spread is only 0 to 0.2, minus 0.2, so particles start between 0.2
 	            // below field_70163_u and field_70163_u itself.
-	            double d1 = entity.field_70163_u + worldObj.field_73012_v.nextDouble() / 5 - 0.2D;
-	            double d2 = entity.field_70161_v + (worldObj.field_73012_v.nextDouble() - 0.5D) * (double)entity.field_70130_N;
-	            d0 -= entity.field_70159_w * velScale;
-	            d1 -= entity.field_70181_x * velScale;
-	            d2 -= entity.field_70179_y * velScale;
+	            double y = entity.field_70163_u + worldObj.field_73012_v.nextDouble() / 5 - 0.2D;
+	            double z = entity.field_70161_v + (worldObj.field_73012_v.nextDouble() - 0.5D) * entity.field_70130_N;
+	            x -= entity.field_70159_w * velScale;
+	            y -= entity.field_70181_x * velScale;
+	            z -= entity.field_70179_y * velScale;
 	            double xVel = (worldObj.field_73012_v.nextDouble() - 0.5D) * 2.0D;
 	            double yVel = -worldObj.field_73012_v.nextDouble();
 	            double zVel = (worldObj.field_73012_v.nextDouble() - 0.5D) * 2.0D;
-	            Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntitySnowyFX(worldObj, d0, d1, d2, xVel, yVel, zVel));
+	            Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntitySnowyFX(worldObj, x, y, z, xVel, yVel, zVel));
 	        }
         }
     }
