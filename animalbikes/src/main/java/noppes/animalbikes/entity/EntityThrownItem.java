@@ -67,7 +67,7 @@ public class EntityThrownItem extends EntityThrowable {
 	@Override
 	protected void func_70088_a() {
 		super.func_70088_a();
-		this.field_70180_af.func_75682_a(21, String.valueOf(""));
+		this.field_70180_af.func_75682_a(21, "");
 		this.field_70180_af.func_75682_a(22, Integer.valueOf(0));
 		this.field_70180_af.func_75682_a(23, Integer.valueOf(0));
 		this.field_70180_af.func_75682_a(24, Integer.valueOf(0));
@@ -180,23 +180,23 @@ public class EntityThrownItem extends EntityThrowable {
 			if (axisalignedbb == null)
 				return;
 
-			int i = mop.field_72311_b;
-			int j = mop.field_72312_c;
-			int k = mop.field_72309_d;
+			int x = mop.field_72311_b;
+			int y = mop.field_72312_c;
+			int z = mop.field_72309_d;
 
 			// set fire to the first free (air or snow) neighbour of the hit block
 			if (!this.field_70170_p.field_72995_K && this.field_70170_p.func_82736_K().func_82766_b("animalbikesTerrainDamage") && this.fireChance > 0
-					&& this.field_70170_p.field_73012_v.nextInt(this.fireChance) == 1 && !this.field_70170_p.func_72799_c(i, j, k)) {
-				if (this.field_70170_p.func_72799_c(i, j + 1, k) || this.field_70170_p.func_72803_f(i, j + 1, k) == Material.field_76259_v)
-					this.field_70170_p.func_94575_c(i, j + 1, k, Block.field_72067_ar.field_71990_ca);
-				else if (this.field_70170_p.func_72799_c(i + 1, j, k) || this.field_70170_p.func_72803_f(i + 1, j, k) == Material.field_76259_v)
-					this.field_70170_p.func_94575_c(i + 1, j, k, Block.field_72067_ar.field_71990_ca);
-				else if (this.field_70170_p.func_72799_c(i - 1, j, k) || this.field_70170_p.func_72803_f(i - 1, j, k) == Material.field_76259_v)
-					this.field_70170_p.func_94575_c(i - 1, j, k, Block.field_72067_ar.field_71990_ca);
-				else if (this.field_70170_p.func_72799_c(i, j, k - 1) || this.field_70170_p.func_72803_f(i, j, k - 1) == Material.field_76259_v)
-					this.field_70170_p.func_94575_c(i, j, k - 1, Block.field_72067_ar.field_71990_ca);
-				else if (this.field_70170_p.func_72799_c(i, j, k + 1) || this.field_70170_p.func_72803_f(i, j, k + 1) == Material.field_76259_v)
-					this.field_70170_p.func_94575_c(i, j, k + 1, Block.field_72067_ar.field_71990_ca);
+					&& this.field_70170_p.field_73012_v.nextInt(this.fireChance) == 1 && !this.field_70170_p.func_72799_c(x, y, z)) {
+				if (this.field_70170_p.func_72799_c(x, y + 1, z) || this.field_70170_p.func_72803_f(x, y + 1, z) == Material.field_76259_v)
+					this.field_70170_p.func_94575_c(x, y + 1, z, Block.field_72067_ar.field_71990_ca);
+				else if (this.field_70170_p.func_72799_c(x + 1, y, z) || this.field_70170_p.func_72803_f(x + 1, y, z) == Material.field_76259_v)
+					this.field_70170_p.func_94575_c(x + 1, y, z, Block.field_72067_ar.field_71990_ca);
+				else if (this.field_70170_p.func_72799_c(x - 1, y, z) || this.field_70170_p.func_72803_f(x - 1, y, z) == Material.field_76259_v)
+					this.field_70170_p.func_94575_c(x - 1, y, z, Block.field_72067_ar.field_71990_ca);
+				else if (this.field_70170_p.func_72799_c(x, y, z - 1) || this.field_70170_p.func_72803_f(x, y, z - 1) == Material.field_76259_v)
+					this.field_70170_p.func_94575_c(x, y, z - 1, Block.field_72067_ar.field_71990_ca);
+				else if (this.field_70170_p.func_72799_c(x, y, z + 1) || this.field_70170_p.func_72803_f(x, y, z + 1) == Material.field_76259_v)
+					this.field_70170_p.func_94575_c(x, y, z + 1, Block.field_72067_ar.field_71990_ca);
 			}
 		}
 
