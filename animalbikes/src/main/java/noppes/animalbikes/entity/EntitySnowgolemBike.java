@@ -7,9 +7,6 @@ import net.minecraft.world.World;
 
 import noppes.animalbikes.entity.types.EntityRidable;
 
-/**
- * Slot 18 holds a 0/1 byte that isBigger and setBigger read and write.
- */
 public class EntitySnowgolemBike extends EntityRidable {
 
 	public EntitySnowgolemBike(World par1World) {
@@ -76,9 +73,9 @@ public class EntitySnowgolemBike extends EntityRidable {
 		// cell is filled only when its id is 0, the value read at (x, z) is below 0.8, and the
 		// block's own placement check passes.
 		for (int i = 0; i < 4; ++i) {
-			int x = MathHelper.func_76128_c(this.field_70165_t + (double) ((float) (i % 2 * 2 - 1) * 0.25F));
+			int x = MathHelper.func_76128_c(this.field_70165_t + (i % 2 * 2 - 1) * 0.25F);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
-			int z = MathHelper.func_76128_c(this.field_70161_v + (double) ((float) (i / 2 % 2 * 2 - 1) * 0.25F));
+			int z = MathHelper.func_76128_c(this.field_70161_v + (i / 2 % 2 * 2 - 1) * 0.25F);
 
 			if (this.field_70170_p.func_72798_a(x, y, z) == 0 && this.field_70170_p.func_72807_a(x, z).func_76743_j() < 0.8F
 					&& Block.field_72037_aS.func_71930_b(this.field_70170_p, x, y, z))
