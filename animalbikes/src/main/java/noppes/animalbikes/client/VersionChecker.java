@@ -22,7 +22,7 @@ public class VersionChecker extends Thread {
 	    String link = "\2479\247nhttp://info.example/bikes";
 		String text = name + " installed. More info at " + link;
 		if(this.hasUpdate()){
-			text = name + '\247'+"4 update available "+'\247'+"fat "+link;
+			text = name + "\2474 update available \247fat " + link;
 		}
         try{
         	EntityClientPlayerMP current = Minecraft.func_71410_x().field_71439_g;
