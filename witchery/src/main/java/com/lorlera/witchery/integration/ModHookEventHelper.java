@@ -37,7 +37,7 @@ public class ModHookEventHelper extends ModHook {
 
 	@Override
 	protected void doInit() {
-		Log.instance().info(String.format("EventHelper has been enabled on Witchery!"));
+		Log.instance().info("EventHelper has been enabled on Witchery!");
 
 		isInitialized = true;
 	}

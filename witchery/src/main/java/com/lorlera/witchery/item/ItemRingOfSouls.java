@@ -52,8 +52,7 @@ public class ItemRingOfSouls extends ItemBase implements IBauble {
 		if (wearer instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) wearer;
 			ExtendedPlayer playerEx = ExtendedPlayer.get(player);
-			boolean isVampire = playerEx.isVampire();
-			if (isVampire && playerEx.getVampireLevel() >= 10) {
+			if (playerEx.isVampire() && playerEx.getVampireLevel() >= 10) {
 				return true;
 			}
 		}
