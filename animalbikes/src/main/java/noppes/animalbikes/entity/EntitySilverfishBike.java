@@ -41,8 +41,8 @@ public class EntitySilverfishBike extends EntityRidable {
 		return this.field_70180_af.func_75683_a(18) == 1;
 	}
 
-	private void setBigger(boolean bo) {
-		this.field_70180_af.func_75692_b(18, Byte.valueOf((byte) (bo ? 1 : 0)));
+	private void setBigger(boolean bigger) {
+		this.field_70180_af.func_75692_b(18, Byte.valueOf((byte) (bigger ? 1 : 0)));
 	}
 
 	@Override
